@@ -57,7 +57,11 @@ public static void load()
 	if (!((Symbol) (Object) const__1).equals(const__2))
 		{
 
-		LockingTransaction.runInTransaction((Callable) new url$fn__2370());
+		try {
+			LockingTransaction.runInTransaction((Callable) new url$fn__2370());
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 		}
 	Var resolveUrlVar1 = const__3;
 	// The metadata gives the arglist [host endpoint] and the source position, line 4, column 1 of

@@ -78,7 +78,11 @@ public class protocol__init {
          if (!((Symbol) (Object) protocolNsSymbol).equals(clojureCoreSymbol)) {
            
             // LockingTransaction may retry the callable on conflict, so it can run more than once.
-            LockingTransaction.runInTransaction((Callable)(new protocol$fn__1489()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new protocol$fn__1489()));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
          }
 
          ((IFn)(new protocol$fn__1493())).invoke();

@@ -128,7 +128,11 @@ public class config__init {
 		// runs here.
 		if (!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
 			// Runs config$fn__419 inside an STM transaction, which may retry it on conflict.
-			LockingTransaction.runInTransaction(new config$fn__419());
+			try {
+				LockingTransaction.runInTransaction(new config$fn__419());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		Var var = configTypeMappingVar;
 		var.setMeta((IPersistentMap)configTypeMappingMeta);

@@ -64,7 +64,11 @@ public class connector__init {
 		new connector$loading__6737__auto____2500().invoke();
 		// Always true here, because the two symbols differ.
 		if (!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
-			LockingTransaction.runInTransaction(new connector$fn__2502());
+			try {
+				LockingTransaction.runInTransaction(new connector$fn__2502());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		Var var = initVar;
 		var.setMeta((IPersistentMap)initMeta);

@@ -52,7 +52,11 @@ public class events__init {
 		new events$loading__6737__auto____433().invoke();
 		// Always true here, because the two symbols differ.
 		if (!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
-			LockingTransaction.runInTransaction(new events$fn__2450());
+			try {
+				LockingTransaction.runInTransaction(new events$fn__2450());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		Var var = loadMoreEventsVar;
 		var.setMeta((IPersistentMap)loadMoreEventsMeta);

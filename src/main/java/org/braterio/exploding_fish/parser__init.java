@@ -43,7 +43,7 @@ public static void load() {
 	((IFn)(Object)(new parser$loading__6737__auto____1955())).invoke();
 	// The two symbols always differ, so the transaction always runs here.
 	if(!((Symbol)(Object)const__1).equals(const__2))
-	{LockingTransaction.runInTransaction((Callable)(Object)(new parser$fn__1957()));}
+	{try {LockingTransaction.runInTransaction((Callable)(Object)(new parser$fn__1957()));} catch (Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 	// Each var gets its metadata before its root is bound. The map for parse-relative marks it
 	// private.
 	;const__3.setMeta((IPersistentMap)const__12);

@@ -17,8 +17,8 @@ import org.apache.kafka.connect.source.SourceConnectorContext;
 /**
  * Kafka Connect source connector whose methods delegate to Clojure fns in
  * kafka.connect.event-feed.connector named after the method with a leading "-". When such a var is
- * unbound or holds nil, the superclass method runs instead; only -init and -main have no fallback
- * and throw.
+ * unbound or holds nil, the superclass method runs instead; -init, -main and the methods that the
+ * superclass leaves abstract have no fallback and throw.
  */
 public class EventFeedSourceConnector extends SourceConnector {
     private static final Var init__var = Var
@@ -65,8 +65,12 @@ public class EventFeedSourceConnector extends SourceConnector {
         // Loads the Clojure namespace through this class's loader in the static initializer; the
         // static final vars above are interned first in textual order, so loading binds the same
         // var objects.
-        Util.loadWithClass("/kafka/connect/event_feed/connector",
-                EventFeedSourceConnector.class);
+        try {
+            Util.loadWithClass("/kafka/connect/event_feed/connector",
+                    EventFeedSourceConnector.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     /**
@@ -106,9 +110,10 @@ public class EventFeedSourceConnector extends SourceConnector {
         Var fnVar = taskConfigs__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         // maxTasks is boxed to an Integer before being passed to the fn.
-        return fn != null
-                ? (List) ((IFn) fn).invoke(this,
-                Integer.valueOf(maxTasks)) : super.taskConfigs(maxTasks);
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-taskConfigs not defined");
+        }
+        return (List) ((IFn) fn).invoke(this, Integer.valueOf(maxTasks));
     }
 
     public boolean equals(Object other) {
@@ -124,12 +129,13 @@ public class EventFeedSourceConnector extends SourceConnector {
     public String version() {
         Var fnVar = version__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
-        return fn != null
-                ? (String) ((IFn) fn).invoke(this)
-                : super.version();
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-version not defined");
+        }
+        return (String) ((IFn) fn).invoke(this);
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Var fnVar = clone__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         return fn != null ? ((IFn) fn).invoke(this) : super.clone();
@@ -138,9 +144,10 @@ public class EventFeedSourceConnector extends SourceConnector {
     public ConfigDef config() {
         Var fnVar = config__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
-        return fn != null
-                ? (ConfigDef) ((IFn) fn).invoke(this)
-                : super.config();
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-config not defined");
+        }
+        return (ConfigDef) ((IFn) fn).invoke(this);
     }
 
     public void reconfigure(Map props) {
@@ -160,7 +167,7 @@ public class EventFeedSourceConnector extends SourceConnector {
         if (fn != null) {
             ((IFn) fn).invoke(this);
         } else {
-            super.stop();
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-stop not defined");
         }
 
     }
@@ -216,8 +223,10 @@ public class EventFeedSourceConnector extends SourceConnector {
     public Class taskClass() {
         Var fnVar = taskClass__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
-        return fn != null ? (Class) ((IFn) fn).invoke(
-                this) : super.taskClass();
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-taskClass not defined");
+        }
+        return (Class) ((IFn) fn).invoke(this);
     }
 
     public void initialize(ConnectorContext ctx) {
@@ -246,7 +255,7 @@ public class EventFeedSourceConnector extends SourceConnector {
         if (fn != null) {
             ((IFn) fn).invoke(this, props);
         } else {
-            super.start(props);
+            throw new UnsupportedOperationException("kafka.connect.event-feed.connector/-start not defined");
         }
 
     }

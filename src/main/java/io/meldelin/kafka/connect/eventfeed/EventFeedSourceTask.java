@@ -16,7 +16,7 @@ import org.apache.kafka.connect.source.SourceTaskContext;
 /**
  * Kafka Connect source task delegating each method to a Clojure fn in
  * kafka.connect.event-feed.task named with a leading "-". An unbound or nil var falls back to the
- * superclass; -init and -main throw instead.
+ * superclass; -init, -main and the methods that the superclass leaves abstract throw instead.
  */
 public class EventFeedSourceTask extends SourceTask {
     private static final Var init__var = Var.internPrivate("kafka.connect.event-feed.task", "-init");
@@ -39,7 +39,11 @@ public class EventFeedSourceTask extends SourceTask {
     static {
         // Runs when the class initializes, after the vars above are interned, so every delegate
         // lookup sees the loaded namespace.
-        Util.loadWithClass("/kafka/connect/event_feed/task", EventFeedSourceTask.class);
+        try {
+            Util.loadWithClass("/kafka/connect/event_feed/task", EventFeedSourceTask.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     /**
@@ -79,10 +83,13 @@ public class EventFeedSourceTask extends SourceTask {
     public String version() {
         Var fnVar = version__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
-        return fn != null ? (String)((IFn)fn).invoke(this) : super.version();
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.task/-version not defined");
+        }
+        return (String)((IFn)fn).invoke(this);
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Var fnVar = clone__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         return fn != null ? ((IFn)fn).invoke(this) : super.clone();
@@ -94,7 +101,7 @@ public class EventFeedSourceTask extends SourceTask {
         if (fn != null) {
             ((IFn)fn).invoke(this);
         } else {
-            super.stop();
+            throw new UnsupportedOperationException("kafka.connect.event-feed.task/-stop not defined");
         }
 
     }
@@ -113,7 +120,7 @@ public class EventFeedSourceTask extends SourceTask {
 
     }
 
-    public void commit() {
+    public void commit() throws InterruptedException {
         Var fnVar = commit__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         if (fn != null) {
@@ -127,7 +134,7 @@ public class EventFeedSourceTask extends SourceTask {
     /**
      * Prefers -commitRecord-SourceRecord, then the shared -commitRecord, then the superclass.
      */
-    public void commitRecord(SourceRecord record) {
+    public void commitRecord(SourceRecord record) throws InterruptedException {
         Var fnVar = commitRecord_SourceRecord__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         delegate:
@@ -158,7 +165,7 @@ public class EventFeedSourceTask extends SourceTask {
      * superclass. The shared fn also serves the one-argument overload, so it must accept both
      * (this, record) and (this, record, metadata).
      */
-    public void commitRecord(SourceRecord record, RecordMetadata metadata) {
+    public void commitRecord(SourceRecord record, RecordMetadata metadata) throws InterruptedException {
         Var fnVar = commitRecord_SourceRecord_RecordMetadata__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
         delegate: {
@@ -180,10 +187,13 @@ public class EventFeedSourceTask extends SourceTask {
     /**
      * A nil result passes the List cast and reaches the caller as null.
      */
-    public List poll() {
+    public List poll() throws InterruptedException {
         Var fnVar = poll__var;
         Object fn = fnVar.isBound() ? fnVar.get() : null;
-        return fn != null ? (List)((IFn)fn).invoke(this) : super.poll();
+        if (fn == null) {
+            throw new UnsupportedOperationException("kafka.connect.event-feed.task/-poll not defined");
+        }
+        return (List)((IFn)fn).invoke(this);
     }
 
     public void start(Map props) {
@@ -192,7 +202,7 @@ public class EventFeedSourceTask extends SourceTask {
         if (fn != null) {
             ((IFn)fn).invoke(this, props);
         } else {
-            super.start(props);
+            throw new UnsupportedOperationException("kafka.connect.event-feed.task/-start not defined");
         }
 
     }
