@@ -15,23 +15,23 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class parser__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__12;
-public static Var const__13;
-public static AFn const__17;
-public static Var const__18;
-public static AFn const__21;
-public static Var const__22;
-public static AFn const__25;
-public static Var const__26;
-public static AFn const__29;
-public static Var const__30;
-public static AFn const__33;
-public static Var const__34;
-public static AFn const__37;
+public static Var inNsVar;
+public static AFn namespaceSymbol;
+public static AFn clojureCoreSymbol;
+public static Var parseRelativeVar;
+public static AFn parseRelativeMeta;
+public static Var genericVar;
+public static AFn genericMeta;
+public static Var schemeSpecificVar;
+public static AFn schemeSpecificMeta;
+public static Var authorityVar;
+public static AFn authorityMeta;
+public static Var cleanMapVar;
+public static AFn cleanMapMeta;
+public static Var relativeVar;
+public static AFn relativeMeta;
+public static Var uriVar;
+public static AFn uriMeta;
 
 /**
  * Switches to the parser namespace before defining anything, so every var bound below belongs to
@@ -39,27 +39,27 @@ public static AFn const__37;
  */
 public static void load() {
 	{
-	((IFn)(Object)const__0.getRawRoot()).invoke(const__1);
+	((IFn)(Object)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 	((IFn)(Object)(new parser$loading__6737__auto____1955())).invoke();
 	// The two symbols always differ, so the transaction always runs here.
-	if(!((Symbol)(Object)const__1).equals(const__2))
+	if(!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
 	{try {LockingTransaction.runInTransaction((Callable)(Object)(new parser$fn__1957()));} catch (Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 	// Each var gets its metadata before its root is bound. The map for parse-relative marks it
 	// private.
-	;const__3.setMeta((IPersistentMap)const__12);
-	const__3.bindRoot(new parser$parse_relative());
-	;const__13.setMeta((IPersistentMap)const__17);
-	const__13.bindRoot(new parser$generic());
-	;const__18.setMeta((IPersistentMap)const__21);
-	const__18.bindRoot(new parser$scheme_specific());
-	;const__22.setMeta((IPersistentMap)const__25);
-	const__22.bindRoot(new parser$authority());
-	;const__26.setMeta((IPersistentMap)const__29);
-	const__26.bindRoot(new parser$clean_map());
-	;const__30.setMeta((IPersistentMap)const__33);
-	const__30.bindRoot(new parser$relative_QMARK_());
-	;const__34.setMeta((IPersistentMap)const__37);
-	const__34.bindRoot(new parser$uri());
+	;parseRelativeVar.setMeta((IPersistentMap)parseRelativeMeta);
+	parseRelativeVar.bindRoot(new parser$parse_relative());
+	;genericVar.setMeta((IPersistentMap)genericMeta);
+	genericVar.bindRoot(new parser$generic());
+	;schemeSpecificVar.setMeta((IPersistentMap)schemeSpecificMeta);
+	schemeSpecificVar.bindRoot(new parser$scheme_specific());
+	;authorityVar.setMeta((IPersistentMap)authorityMeta);
+	authorityVar.bindRoot(new parser$authority());
+	;cleanMapVar.setMeta((IPersistentMap)cleanMapMeta);
+	cleanMapVar.bindRoot(new parser$clean_map());
+	;relativeVar.setMeta((IPersistentMap)relativeMeta);
+	relativeVar.bindRoot(new parser$relative_QMARK_());
+	;uriVar.setMeta((IPersistentMap)uriMeta);
+	uriVar.bindRoot(new parser$uri());
 	;}};
 static
 {
@@ -78,26 +78,26 @@ finally
 	}
 }
 public static void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)(Object)Symbol.intern((String)null,"org.braterio.exploding-fish.parser");
-const__2 = (AFn)(Object)Symbol.intern((String)null,"clojure.core");
-const__3 = (Var)RT.var("org.braterio.exploding-fish.parser","parse-relative");
+inNsVar = (Var)RT.var("clojure.core","in-ns");
+namespaceSymbol = (AFn)(Object)Symbol.intern((String)null,"org.braterio.exploding-fish.parser");
+clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null,"clojure.core");
+parseRelativeVar = (Var)RT.var("org.braterio.exploding-fish.parser","parse-relative");
 // Private, with one argument list: uri. The file, line and column entries record where it is
 // defined in parser.clj.
-const__12 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"line"),Integer.valueOf(26),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__13 = (Var)RT.var("org.braterio.exploding-fish.parser","generic");
+parseRelativeMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"line"),Integer.valueOf(26),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+genericVar = (Var)RT.var("org.braterio.exploding-fish.parser","generic");
 // The single uri argument carries a String tag.
-const__17 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"uri")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Takes a URI string and parses it into scheme, scheme-relative,\nand fragment parts.",RT.keyword((String)null,"line"),Integer.valueOf(31),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__18 = (Var)RT.var("org.braterio.exploding-fish.parser","scheme-specific");
-const__21 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"ssp")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Parse the scheme specific part into authority, path, and query\nparts.",RT.keyword((String)null,"line"),Integer.valueOf(42),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__22 = (Var)RT.var("org.braterio.exploding-fish.parser","authority");
-const__25 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"authority"))})),RT.keyword((String)null,"doc"),"Parse the authority part into user-info, hostname, and port parts.",RT.keyword((String)null,"line"),Integer.valueOf(59),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__26 = (Var)RT.var("org.braterio.exploding-fish.parser","clean-map");
+genericMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"uri")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Takes a URI string and parses it into scheme, scheme-relative,\nand fragment parts.",RT.keyword((String)null,"line"),Integer.valueOf(31),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+schemeSpecificVar = (Var)RT.var("org.braterio.exploding-fish.parser","scheme-specific");
+schemeSpecificMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"ssp")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Parse the scheme specific part into authority, path, and query\nparts.",RT.keyword((String)null,"line"),Integer.valueOf(42),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+authorityVar = (Var)RT.var("org.braterio.exploding-fish.parser","authority");
+authorityMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"authority"))})),RT.keyword((String)null,"doc"),"Parse the authority part into user-info, hostname, and port parts.",RT.keyword((String)null,"line"),Integer.valueOf(59),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+cleanMapVar = (Var)RT.var("org.braterio.exploding-fish.parser","clean-map");
 // Two arities: with data and keys, or with data alone.
-const__29 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"),(Symbol)(Object)Symbol.intern((String)null,"keys")),Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"))})),RT.keyword((String)null,"doc"),"Remove keys that have a nil value, and that are in the given set.",RT.keyword((String)null,"line"),Integer.valueOf(68),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__30 = (Var)RT.var("org.braterio.exploding-fish.parser","relative?");
-const__33 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Check if the URI string is relative.",RT.keyword((String)null,"line"),Integer.valueOf(80),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-const__34 = (Var)RT.var("org.braterio.exploding-fish.parser","uri");
-const__37 = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Parse a URI string.",RT.keyword((String)null,"line"),Integer.valueOf(85),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+cleanMapMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"),(Symbol)(Object)Symbol.intern((String)null,"keys")),Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"))})),RT.keyword((String)null,"doc"),"Remove keys that have a nil value, and that are in the given set.",RT.keyword((String)null,"line"),Integer.valueOf(68),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+relativeVar = (Var)RT.var("org.braterio.exploding-fish.parser","relative?");
+relativeMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Check if the URI string is relative.",RT.keyword((String)null,"line"),Integer.valueOf(80),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+uriVar = (Var)RT.var("org.braterio.exploding-fish.parser","uri");
+uriMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Parse a URI string.",RT.keyword((String)null,"line"),Integer.valueOf(85),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
 }
 }
