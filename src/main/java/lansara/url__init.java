@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class url__init {
 
@@ -41,38 +40,36 @@ static
 	}
 public static void __init0()
 	{
-	inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-	namespaceSymbol = ((AFn) Symbol.intern(null, "lansara.url"));
-	clojureCoreSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
-	resolveUrlVar = ((Var) RT.var("lansara.url", "resolve-url"));
-	resolveUrlMeta = ((AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "host"), Symbol.intern(null, "endpoint"))})), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lansara/url.clj"}));
-	absoluteVar = ((Var) RT.var("lansara.url", "absolute?"));
-	absoluteMeta = ((AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lansara/url.clj"}));
+	inNsVar = RT.var("clojure.core", "in-ns");
+	namespaceSymbol = Symbol.intern(null, "lansara.url");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+	resolveUrlVar = RT.var("lansara.url", "resolve-url");
+	resolveUrlMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "host"), Symbol.intern(null, "endpoint"))})), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lansara/url.clj"});
+	absoluteVar = RT.var("lansara.url", "absolute?");
+	absoluteMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "url"))})), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lansara/url.clj"});
 	}
 public static void load()
 	{
 	((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-	((IFn) new url$loading__6737__auto____2368()).invoke();
+	new url$loading__6737__auto____2368().invoke();
 	// The transaction is skipped only when this namespace is clojure.core itself.
-	if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol))
+	if (!namespaceSymbol.equals(clojureCoreSymbol))
 		{
 
 		try {
-			LockingTransaction.runInTransaction((Callable) new url$fn__2370());
+			LockingTransaction.runInTransaction(new url$fn__2370());
 		} catch (Exception e) {
 			throw clojure.lang.Util.sneakyThrow(e);
 		}
 		}
-	Var resolveUrlVar1 = resolveUrlVar;
 	// The metadata gives the arglist [host endpoint] and the source position, line 4, column 1 of
 	// lansara/url.clj.
-	resolveUrlVar1.setMeta(((IPersistentMap) resolveUrlMeta));
-	resolveUrlVar1.bindRoot(new url$resolve_url());
+	resolveUrlVar.setMeta((IPersistentMap) resolveUrlMeta);
+	resolveUrlVar.bindRoot(new url$resolve_url());
 
-	Var absoluteVar1 = absoluteVar;
 	// Same for absolute?: one argument, url, at line 11.
-	absoluteVar1.setMeta(((IPersistentMap) absoluteMeta));
-	absoluteVar1.bindRoot(new url$absolute_QMARK_());
+	absoluteVar.setMeta((IPersistentMap) absoluteMeta);
+	absoluteVar.bindRoot(new url$absolute_QMARK_());
 
 	}
 }

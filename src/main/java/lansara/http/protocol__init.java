@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace lansara.http.protocol and defines protocol HttpClient on the interface
@@ -56,11 +55,10 @@ public class protocol__init {
        // Must run before load(), which reads every static field set here; otherwise load() would
        // invoke through null fields.
        __init0();
-        Class c1 = RT.classForName("lansara.http.protocol__init");
         // Binds the current namespace and this class's loader for the duration of load(); the
         // finally pops those bindings even if load() throws, so a failed load does not leave them
         // bound on this thread.
-        clojure.lang.Compiler.pushNSandLoader(c1.getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("lansara.http.protocol__init").getClassLoader());
         try {
             load();
         } finally {
@@ -71,32 +69,30 @@ public class protocol__init {
     public static void load() {
          ((IFn)inNsVar.getRawRoot()).invoke(protocolNsSymbol);
        
-         ((IFn)(new protocol$loading__6737__auto____1487())).invoke();
+         new protocol$loading__6737__auto____1487().invoke();
 
          // Compares the symbols by value; the transaction step is skipped only when this namespace
          // is clojure.core itself.
-         if (!((Symbol) (Object) protocolNsSymbol).equals(clojureCoreSymbol)) {
+         if (!protocolNsSymbol.equals(clojureCoreSymbol)) {
            
             // LockingTransaction may retry the callable on conflict, so it can run more than once.
             try {
-                LockingTransaction.runInTransaction((Callable)(new protocol$fn__1489()));
+                LockingTransaction.runInTransaction(new protocol$fn__1489());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
          }
 
-         ((IFn)(new protocol$fn__1493())).invoke();
-         Object protocolInterface = httpClientClass;
+         new protocol$fn__1493().invoke();
 
          ((IFn)(alterMetaVar.getRawRoot())).invoke(httpClientVar, assocVar.getRawRoot(), docKeyword, null);
 
-         ((IFn)(assertSameProtocolVar)).invoke(httpClientVar, exchangeSig);
+         assertSameProtocolVar.invoke(httpClientVar, exchangeSig);
         
          ((IFn)(alterVarRootVar.getRawRoot())).invoke(httpClientVar, mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolInfo, sigsKeyword, sigsMap, varKeyword, httpClientVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get(), ((IFn)(withMetaVar.getRawRoot())).invoke(exchangeSymbolWithMeta, ((IFn)(mergeVar.getRawRoot())).invoke(exchangeSigEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, httpClientVar})))), new protocol$fn__1496()}))); 
 
          ((IFn)(resetMethodsVar.getRawRoot())).invoke(httpClientVar.getRawRoot());   
       
-         AFn protocolName = httpClientSymbol;
 
          }
 

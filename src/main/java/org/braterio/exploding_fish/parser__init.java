@@ -2,7 +2,6 @@ package org.braterio.exploding_fish;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class parser__init {
 public static Var inNsVar;
@@ -38,29 +36,28 @@ public static AFn uriMeta;
  * it.
  */
 public static void load() {
-	{
-	((IFn)(Object)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-	((IFn)(Object)(new parser$loading__6737__auto____1955())).invoke();
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	new parser$loading__6737__auto____1955().invoke();
 	// The two symbols always differ, so the transaction always runs here.
-	if(!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
-	{try {LockingTransaction.runInTransaction((Callable)(Object)(new parser$fn__1957()));} catch (Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
+	if(!namespaceSymbol.equals(clojureCoreSymbol))
+	{try {LockingTransaction.runInTransaction(new parser$fn__1957());} catch (Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 	// Each var gets its metadata before its root is bound. The map for parse-relative marks it
 	// private.
-	;parseRelativeVar.setMeta((IPersistentMap)parseRelativeMeta);
+	parseRelativeVar.setMeta((IPersistentMap)parseRelativeMeta);
 	parseRelativeVar.bindRoot(new parser$parse_relative());
-	;genericVar.setMeta((IPersistentMap)genericMeta);
+	genericVar.setMeta((IPersistentMap)genericMeta);
 	genericVar.bindRoot(new parser$generic());
-	;schemeSpecificVar.setMeta((IPersistentMap)schemeSpecificMeta);
+	schemeSpecificVar.setMeta((IPersistentMap)schemeSpecificMeta);
 	schemeSpecificVar.bindRoot(new parser$scheme_specific());
-	;authorityVar.setMeta((IPersistentMap)authorityMeta);
+	authorityVar.setMeta((IPersistentMap)authorityMeta);
 	authorityVar.bindRoot(new parser$authority());
-	;cleanMapVar.setMeta((IPersistentMap)cleanMapMeta);
+	cleanMapVar.setMeta((IPersistentMap)cleanMapMeta);
 	cleanMapVar.bindRoot(new parser$clean_map());
-	;relativeVar.setMeta((IPersistentMap)relativeMeta);
+	relativeVar.setMeta((IPersistentMap)relativeMeta);
 	relativeVar.bindRoot(new parser$relative_QMARK_());
-	;uriVar.setMeta((IPersistentMap)uriMeta);
+	uriVar.setMeta((IPersistentMap)uriMeta);
 	uriVar.bindRoot(new parser$uri());
-	;}};
+}
 static
 {
 // The constants must exist before load() reads them, so this runs first.
@@ -78,26 +75,26 @@ finally
 	}
 }
 public static void __init0(){
-inNsVar = (Var)RT.var("clojure.core","in-ns");
-namespaceSymbol = (AFn)(Object)Symbol.intern((String)null,"org.braterio.exploding-fish.parser");
-clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null,"clojure.core");
-parseRelativeVar = (Var)RT.var("org.braterio.exploding-fish.parser","parse-relative");
+inNsVar = RT.var("clojure.core","in-ns");
+namespaceSymbol = Symbol.intern(null,"org.braterio.exploding-fish.parser");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+parseRelativeVar = RT.var("org.braterio.exploding-fish.parser","parse-relative");
 // Private, with one argument list: uri. The file, line and column entries record where it is
 // defined in parser.clj.
-parseRelativeMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"line"),Integer.valueOf(26),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-genericVar = (Var)RT.var("org.braterio.exploding-fish.parser","generic");
+parseRelativeMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"uri"))})),RT.keyword(null,"line"),Integer.valueOf(26),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+genericVar = RT.var("org.braterio.exploding-fish.parser","generic");
 // The single uri argument carries a String tag.
-genericMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"uri")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Takes a URI string and parses it into scheme, scheme-relative,\nand fragment parts.",RT.keyword((String)null,"line"),Integer.valueOf(31),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-schemeSpecificVar = (Var)RT.var("org.braterio.exploding-fish.parser","scheme-specific");
-schemeSpecificMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern((String)null,"ssp")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null,"tag"),(Symbol)(Object)Symbol.intern((String)null,"String")}))))})),RT.keyword((String)null,"doc"),"Parse the scheme specific part into authority, path, and query\nparts.",RT.keyword((String)null,"line"),Integer.valueOf(42),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-authorityVar = (Var)RT.var("org.braterio.exploding-fish.parser","authority");
-authorityMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"authority"))})),RT.keyword((String)null,"doc"),"Parse the authority part into user-info, hostname, and port parts.",RT.keyword((String)null,"line"),Integer.valueOf(59),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-cleanMapVar = (Var)RT.var("org.braterio.exploding-fish.parser","clean-map");
+genericMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"uri").withMeta(RT.map(new Object[] {RT.keyword(null,"tag"),Symbol.intern(null,"String")})))})),RT.keyword(null,"doc"),"Takes a URI string and parses it into scheme, scheme-relative,\nand fragment parts.",RT.keyword(null,"line"),Integer.valueOf(31),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+schemeSpecificVar = RT.var("org.braterio.exploding-fish.parser","scheme-specific");
+schemeSpecificMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"ssp").withMeta(RT.map(new Object[] {RT.keyword(null,"tag"),Symbol.intern(null,"String")})))})),RT.keyword(null,"doc"),"Parse the scheme specific part into authority, path, and query\nparts.",RT.keyword(null,"line"),Integer.valueOf(42),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+authorityVar = RT.var("org.braterio.exploding-fish.parser","authority");
+authorityMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"authority"))})),RT.keyword(null,"doc"),"Parse the authority part into user-info, hostname, and port parts.",RT.keyword(null,"line"),Integer.valueOf(59),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+cleanMapVar = RT.var("org.braterio.exploding-fish.parser","clean-map");
 // Two arities: with data and keys, or with data alone.
-cleanMapMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"),(Symbol)(Object)Symbol.intern((String)null,"keys")),Tuple.create((Symbol)(Object)Symbol.intern((String)null,"data"))})),RT.keyword((String)null,"doc"),"Remove keys that have a nil value, and that are in the given set.",RT.keyword((String)null,"line"),Integer.valueOf(68),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-relativeVar = (Var)RT.var("org.braterio.exploding-fish.parser","relative?");
-relativeMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Check if the URI string is relative.",RT.keyword((String)null,"line"),Integer.valueOf(80),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
-uriVar = (Var)RT.var("org.braterio.exploding-fish.parser","uri");
-uriMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create((Symbol)(Object)Symbol.intern((String)null,"uri"))})),RT.keyword((String)null,"doc"),"Parse a URI string.",RT.keyword((String)null,"line"),Integer.valueOf(85),RT.keyword((String)null,"column"),Integer.valueOf(1),RT.keyword((String)null,"file"),"org/braterio/exploding_fish/parser.clj"});
+cleanMapMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"data"),Symbol.intern(null,"keys")),Tuple.create(Symbol.intern(null,"data"))})),RT.keyword(null,"doc"),"Remove keys that have a nil value, and that are in the given set.",RT.keyword(null,"line"),Integer.valueOf(68),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+relativeVar = RT.var("org.braterio.exploding-fish.parser","relative?");
+relativeMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"uri"))})),RT.keyword(null,"doc"),"Check if the URI string is relative.",RT.keyword(null,"line"),Integer.valueOf(80),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
+uriVar = RT.var("org.braterio.exploding-fish.parser","uri");
+uriMeta = (AFn)RT.map(new Object[] {RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null,"uri"))})),RT.keyword(null,"doc"),"Parse a URI string.",RT.keyword(null,"line"),Integer.valueOf(85),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"org/braterio/exploding_fish/parser.clj"});
 }
 }
